@@ -27,7 +27,6 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSyntheticApiModelOutlineTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final Uri origin = Uri.parse("https://origin.example");
 
     @After
@@ -53,6 +52,7 @@ public class ExternalSyntheticApiModelOutlineTest {
 
     @Test
     public void viewHelpersForwardAttributeData() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView recyclerView = new RecyclerView(activity);
         ViewPager2 viewPager = new ViewPager2(activity);
         View.sDebugViewAttributes = true;
