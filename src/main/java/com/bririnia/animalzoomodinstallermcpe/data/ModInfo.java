@@ -7,8 +7,8 @@ import com.bririnia.animalzoomodinstallermcpe.utils.MD5;
  * they keep their default of 0.
  */
 public class ModInfo {
-         private String FirstTagText;
-        private String SecondTagText;
+    private String firstTagText;
+    private String secondTagText;
 
     private String id;
     private String title;
@@ -23,29 +23,29 @@ public class ModInfo {
     private String descriptionUrl;
     private String url;
 
-    public ModInfo(String id, String title, int[] bigImages, int rating, String descriptionUrl, String url , String FirstTagText2 , String SecondTagText2) {
+    public ModInfo(String id, String title, int[] bigImages, int rating, String descriptionUrl, String url , String firstTagText , String secondTagText) {
         this.id = id;
         this.title = title;
         this.bigImages = bigImages;
         this.rating = rating;
         this.descriptionUrl = descriptionUrl;
         this.url = url;
-        this.FirstTagText = FirstTagText2;
-        this.SecondTagText = SecondTagText2;
+        this.firstTagText = firstTagText;
+        this.secondTagText = secondTagText;
     }
 
 
     public String getFirstTagText() {
-        return FirstTagText;
+        return firstTagText;
     }
     public void setFirstTagText(String firstTagText) {
-        FirstTagText = firstTagText;
+        this.firstTagText = firstTagText;
     }
     public String getSecondTagText() {
-        return SecondTagText;
+        return secondTagText;
     }
     public void setSecondTagText(String secondTagText) {
-        SecondTagText = secondTagText;
+        this.secondTagText = secondTagText;
     }
 
 

@@ -464,10 +464,10 @@ public class ModsRepository {
 
     // Each entry gets a fresh random id.
     private static void addItem(String title, int[] bigImages, int rating, String descriptionUrl , String url,
-                                String FirstTagText2 , String SecondTagText2)
+                                String firstTagText , String secondTagText)
     {
         // The id is random per build and does not survive a restart. Use generateKey() where a
         // stable identity is needed.
-        items.add(new ModInfo(UUID.randomUUID().toString(), title, bigImages , rating, descriptionUrl , url,FirstTagText2,SecondTagText2));
+        items.add(new ModInfo(UUID.randomUUID().toString(), title, bigImages , rating, descriptionUrl , url,firstTagText,secondTagText));
     }
 }
